@@ -1,0 +1,63 @@
+package net.mcreator.magicdimensionsmejorecho.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.magicdimensionsmejorecho.MagicdimensionsmejorechoModElements;
+import net.mcreator.magicdimensionsmejorecho.itemgroup.TabdeconstruccionItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers the tierra earth block and its construction-tab item.
+ */
+@MagicdimensionsmejorechoModElements.ModElement.Tag
+public class TierraBlock extends MagicdimensionsmejorechoModElements.ModElement {
+	@ObjectHolder("magicdimensionsmejorecho:tierra")
+	public static final Block block = null;
+	public TierraBlock(MagicdimensionsmejorechoModElements instance) {
+		// Sort id given to the base class; it must stay unique among elements.
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabdeconstruccionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Earth block with hardness 1 and resistance 10, dug with a level 1 shovel.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.SHOVEL));
+			setRegistryName("tierra");
+		}
+
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		@Override
+		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Uses the loot table when it yields drops; otherwise drops one tierra block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(TierraBlock.block, (int) (1)));
+		}
+	}
+}

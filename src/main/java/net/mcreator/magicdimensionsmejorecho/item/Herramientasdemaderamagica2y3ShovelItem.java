@@ -1,0 +1,55 @@
+package net.mcreator.magicdimensionsmejorecho.item;
+
+import net.mcreator.magicdimensionsmejorecho.MagicdimensionsmejorechoModElements;
+import net.mcreator.magicdimensionsmejorecho.itemgroup.HerramientasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers this shovel on the same 250-durability, unrepairable tier as the rest of the set.
+ */
+@MagicdimensionsmejorechoModElements.ModElement.Tag
+public class Herramientasdemaderamagica2y3ShovelItem extends MagicdimensionsmejorechoModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item under this id.
+	 */
+	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagica_2y_3_shovel")
+	public static final Item block = null;
+
+	public Herramientasdemaderamagica2y3ShovelItem(MagicdimensionsmejorechoModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
+		}.setRegistryName("herramientasdemaderamagica_2y_3_shovel"));
+	}
+}

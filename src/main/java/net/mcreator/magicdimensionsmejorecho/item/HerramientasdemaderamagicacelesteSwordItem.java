@@ -1,0 +1,54 @@
+package net.mcreator.magicdimensionsmejorecho.item;
+
+import net.mcreator.magicdimensionsmejorecho.MagicdimensionsmejorechoModElements;
+import net.mcreator.magicdimensionsmejorecho.itemgroup.HerramientasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicdimensionsmejorechoModElements.ModElement.Tag
+public class HerramientasdemaderamagicacelesteSwordItem extends MagicdimensionsmejorechoModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here once registration runs; earlier reads see null.
+	 */
+	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagicaceleste_sword")
+	public static final Item block = null;
+	public HerramientasdemaderamagicacelesteSwordItem(MagicdimensionsmejorechoModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier runs at registration, so the sword is created only when the registry
+		// requests it.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty repair ingredient leaves the sword without an anvil repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
+		}.setRegistryName("herramientasdemaderamagicaceleste_sword"));
+	}
+}
