@@ -1,0 +1,26 @@
+package net.mcreator.magicdimensionsmejorecho.item;
+
+import net.mcreator.magicdimensionsmejorecho.MagicdimensionsmejorechoModElements;
+import net.mcreator.magicdimensionsmejorecho.itemgroup.TabelavoradoItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicdimensionsmejorechoModElements.ModElement.Tag
+public class OredeescombrooscuroItem extends MagicdimensionsmejorechoModElements.ModElement {
+	@ObjectHolder("magicdimensionsmejorecho:oredeescombrooscuro")
+	public static final Item block = null;
+	public OredeescombrooscuroItem(MagicdimensionsmejorechoModElements instance) {
+		super(instance, 428);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TabelavoradoItemGroup.tab));
+			setRegistryName("oredeescombrooscuro");
+		}
+	}
+}
