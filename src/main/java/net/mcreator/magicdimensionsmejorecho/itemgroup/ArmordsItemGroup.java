@@ -1,7 +1,7 @@
 package net.mcreator.magicdimensionsmejorecho.itemgroup;
 
 import net.mcreator.magicdimensionsmejorecho.MagicdimensionsmejorechoModElements;
-import net.mcreator.magicdimensionsmejorecho.item.DiamanteArmorItem;
+import net.mcreator.magicdimensionsmejorecho.item.MagicingotArmorItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class ArmordsItemGroup extends MagicdimensionsmejorechoModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamanteArmorItem.helmet, (int) (1));
+				return new ItemStack(MagicingotArmorItem.helmet, (int) (1));
 			}
 		};
 	}
