@@ -1,14 +1,7 @@
-// Stand-in for the game's class: a point in the world.
+// Stand-in for the game's class: a point in the world; no hit point is read here.
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public final double field_72450_a;
-	public final double field_72448_b;
-	public final double field_72449_c;
-
 	public Vec3d(double x, double y, double z) {
-		this.field_72450_a = x;
-		this.field_72448_b = y;
-		this.field_72449_c = z;
 	}
 }

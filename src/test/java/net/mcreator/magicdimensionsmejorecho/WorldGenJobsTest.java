@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -83,7 +82,7 @@ class WorldGenJobsTest {
 	void structuresArePlacedInTheMagicDimensionOnly() {
 		// Each roll passes, each offset in the chunk is 5: the template goes to 13 blocks from the
 		// chunk origin, its bottom one below the surface.
-		Random passing = new Random() {
+		SharedSeedRandom passing = new SharedSeedRandom() {
 			@Override
 			public int nextInt(int bound) {
 				return bound == 16 ? 5 : 0;
@@ -99,7 +98,7 @@ class WorldGenJobsTest {
 			assertEquals(TierraBlock.block, overworld.func_180495_p(new BlockPos(29, 60, 45)).func_177230_c(), structure[0]);
 		}
 		ServerWorld failed = worldWithTemplate(MagicDimensionDimension.type, "gato");
-		decorate(failed, GenerationStage.Decoration.SURFACE_STRUCTURES, biome("biomamagico"), new BlockPos(16, 0, 32), new Random() {
+		decorate(failed, GenerationStage.Decoration.SURFACE_STRUCTURES, biome("biomamagico"), new BlockPos(16, 0, 32), new SharedSeedRandom() {
 			@Override
 			public int nextInt(int bound) {
 				return bound - 1;
@@ -137,9 +136,8 @@ class WorldGenJobsTest {
 		decorate(world, stage, biome, pos, new SharedSeedRandom(7));
 	}
 
-	private static void decorate(ServerWorld world, GenerationStage.Decoration stage, Biome biome, BlockPos pos, Random random) {
-		for (net.minecraft.world.gen.feature.ConfiguredFeature<?, ?> feature : biome.func_203607_a(stage))
-			feature.func_222734_a(world, world.func_201675_m().func_186060_c(), random, pos);
+	private static void decorate(ServerWorld world, GenerationStage.Decoration stage, Biome biome, BlockPos pos, SharedSeedRandom random) {
+		biome.func_203608_a(stage, world.func_201675_m().func_186060_c(), world, 7L, random, pos);
 	}
 
 	private static Biome biomeAt(ServerWorld world, BlockPos pos) {

@@ -8,11 +8,9 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider field_227289_a_;
-	public final int field_227293_f_;
 
-	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, int tries) {
+	private BlockClusterFeatureConfig(BlockStateProvider stateProvider) {
 		this.field_227289_a_ = stateProvider;
-		this.field_227293_f_ = tries;
 	}
 
 	public static <T> BlockClusterFeatureConfig func_227300_a_(Dynamic<T> data) {
@@ -21,19 +19,17 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
-		private int tries = 64;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
 		}
 
 		public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, tries);
+			return new BlockClusterFeatureConfig(stateProvider);
 		}
 	}
 }

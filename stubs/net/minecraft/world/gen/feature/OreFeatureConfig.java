@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an ore state, the blocks it replaces and its vein size.
+// Stand-in for the game's class: an ore state and the blocks it replaces; veins are one block here.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
@@ -9,12 +9,10 @@ import net.minecraft.block.BlockState;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	public final OreFeatureConfig.FillerBlockType field_214643_a;
-	public final int field_202442_b;
 	public final BlockState field_202444_d;
 
 	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
 		this.field_214643_a = target;
-		this.field_202442_b = size;
 		this.field_202444_d = state;
 	}
 
@@ -24,16 +22,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** The blocks that an ore may replace; a class here, where the game extends its enum. */
 	public static class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new OreFeatureConfig.FillerBlockType(name, predicate);
+			return new OreFeatureConfig.FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {

@@ -1,10 +1,7 @@
-// Stand-in for the game's class: how many times a chunk tries a feature.
+// Stand-in for the game's class: how many times a chunk tries a feature; placements are not applied here.
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig implements IPlacementConfig {
-	public final int field_202476_a;
-
 	public FrequencyConfig(int count) {
-		this.field_202476_a = count;
 	}
 }
