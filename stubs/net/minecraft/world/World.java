@@ -27,11 +27,10 @@ public abstract class World implements IWorld {
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		if (state.func_196958_f())
-			blocks.remove(key);
+			blocks.remove(pos);
 		else
-			blocks.put(key, state);
+			blocks.put(pos, state);
 		return true;
 	}
 
