@@ -23,11 +23,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material material;
+	private final int harvestLevel;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
+		this.harvestLevel = properties.harvestLevel;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -65,6 +67,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
+	public int getHarvestLevel(BlockState state) {
+		return harvestLevel;
+	}
+
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
 	}
@@ -76,6 +82,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
+		private int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -102,6 +109,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestLevel(int level) {
+			this.harvestLevel = level;
 			return this;
 		}
 

@@ -37,11 +37,13 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -82,6 +84,8 @@ class BlockJobsTest {
 			assertFalse(drops.get(0).func_190926_b(), block.toString());
 			assertEquals(expected.func_77973_b(), drops.get(0).func_77973_b(), block.toString());
 			assertEquals(expected.func_190916_E(), drops.get(0).func_190916_E(), block.toString());
+			if (block instanceof SlabBlock)
+				assertEquals(2, block.func_220076_a(block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), new LootContext.Builder(world)).get(0).func_190916_E(), block.toString());
 		}
 	}
 

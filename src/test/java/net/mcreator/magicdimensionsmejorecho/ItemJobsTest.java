@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.magicdimensionsmejorecho.block.CESPEDMAGICOBlock;
+import net.mcreator.magicdimensionsmejorecho.block.Oredepolvomagico2Block;
 import net.mcreator.magicdimensionsmejorecho.block.Pastoceleste1Block;
 import net.mcreator.magicdimensionsmejorecho.block.PastorosaBlock;
 import net.mcreator.magicdimensionsmejorecho.block.PastovioletaBlock;
@@ -28,6 +29,7 @@ import net.mcreator.magicdimensionsmejorecho.item.HerramientasdepiedramagicaAxeI
 import net.mcreator.magicdimensionsmejorecho.item.LingotedeescombrooscuroItem;
 import net.mcreator.magicdimensionsmejorecho.item.LuminanseespadaItem;
 import net.mcreator.magicdimensionsmejorecho.item.MagicDiamondHoeItem;
+import net.mcreator.magicdimensionsmejorecho.item.MagicDiamondPickaxeItem;
 import net.mcreator.magicdimensionsmejorecho.item.MagicDiamondSwordItem;
 import net.mcreator.magicdimensionsmejorecho.item.MagicingotArmorItem;
 import net.mcreator.magicdimensionsmejorecho.item.RecetadelingotemagicoItem;
@@ -76,6 +78,7 @@ class ItemJobsTest {
 		assertEquals(250, DarkingotPickaxeItem.block.func_77612_l());
 		assertEquals(350, HerramientasdepiedramagicaAxeItem.block.func_77612_l());
 		assertEquals(1500, LuminanseespadaItem.block.func_77612_l());
+		assertTrue(MagicDiamondPickaxeItem.block.func_150897_b(Oredepolvomagico2Block.block.func_176223_P()));
 		assertTrue(MagicDiamondSwordItem.block.func_77636_d(new ItemStack(MagicDiamondSwordItem.block)));
 		assertFalse(DarkingotSwordItem.block.func_77636_d(new ItemStack(DarkingotSwordItem.block)));
 	}

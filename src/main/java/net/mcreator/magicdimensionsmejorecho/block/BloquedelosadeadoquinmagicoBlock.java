@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -62,8 +63,8 @@ public class BloquedelosadeadoquinmagicoBlock extends MagicdimensionsmejorechoMo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Drops one item even for a double slab, since the count here is fixed at 1.
-			return Collections.singletonList(new ItemStack(BloquedelosadeadoquinmagicoBlock.block, (int) (1)));
+			// Drops one item, or two for a double slab.
+			return Collections.singletonList(new ItemStack(BloquedelosadeadoquinmagicoBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -62,8 +63,8 @@ public class BloquedelosadeadoquinoscuroBlock extends MagicdimensionsmejorechoMo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback is a single item, whether the slab is single or double.
-			return Collections.singletonList(new ItemStack(BloquedelosadeadoquinoscuroBlock.block, (int) (1)));
+			// Fallback is one item for a single slab and two for a double one.
+			return Collections.singletonList(new ItemStack(BloquedelosadeadoquinoscuroBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

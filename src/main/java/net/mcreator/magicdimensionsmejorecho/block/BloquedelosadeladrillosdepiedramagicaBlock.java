@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -62,8 +63,8 @@ public class BloquedelosadeladrillosdepiedramagicaBlock extends Magicdimensionsm
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Only when the table drops nothing: one item, even for a double slab.
-			return Collections.singletonList(new ItemStack(BloquedelosadeladrillosdepiedramagicaBlock.block, (int) (1)));
+			// Only when the table drops nothing: one item, or two for a double slab.
+			return Collections.singletonList(new ItemStack(BloquedelosadeladrillosdepiedramagicaBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

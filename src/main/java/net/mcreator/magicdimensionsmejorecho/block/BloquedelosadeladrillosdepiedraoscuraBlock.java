@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -62,8 +63,8 @@ public class BloquedelosadeladrillosdepiedraoscuraBlock extends Magicdimensionsm
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback count is fixed at 1, so a double slab also drops only one.
-			return Collections.singletonList(new ItemStack(BloquedelosadeladrillosdepiedraoscuraBlock.block, (int) (1)));
+			// The fallback count is 1, or 2 for a double slab.
+			return Collections.singletonList(new ItemStack(BloquedelosadeladrillosdepiedraoscuraBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

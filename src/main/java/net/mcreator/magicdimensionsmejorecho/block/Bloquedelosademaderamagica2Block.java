@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -63,8 +64,8 @@ public class Bloquedelosademaderamagica2Block extends MagicdimensionsmejorechoMo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With an empty table the drop is one item, even for a double slab.
-			return Collections.singletonList(new ItemStack(Bloquedelosademaderamagica2Block.block, (int) (1)));
+			// With an empty table the drop is one item, or two for a double slab.
+			return Collections.singletonList(new ItemStack(Bloquedelosademaderamagica2Block.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

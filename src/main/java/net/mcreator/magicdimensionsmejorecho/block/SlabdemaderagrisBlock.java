@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -46,12 +47,12 @@ public class SlabdemaderagrisBlock extends MagicdimensionsmejorechoModElements.M
 
 		@Override
 		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Loot table drops are returned unchanged when present; otherwise a single slab drops,
-			// whatever the slab type of the state.
+			// Loot table drops are returned unchanged when present; otherwise one slab drops,
+			// or two for a double slab.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SlabdemaderagrisBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SlabdemaderagrisBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -45,12 +46,12 @@ public class SlabdetroncogrisBlock extends MagicdimensionsmejorechoModElements.M
 
 		@Override
 		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Falls back to one slab only when the loot table returns nothing, so a double slab
-			// drops one item in that case.
+			// Falls back to one slab, or two for a double slab, only when the loot table returns
+			// nothing.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SlabdetroncogrisBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SlabdetroncogrisBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

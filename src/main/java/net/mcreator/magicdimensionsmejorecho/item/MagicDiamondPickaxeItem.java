@@ -37,9 +37,8 @@ public class MagicDiamondPickaxeItem extends MagicdimensionsmejorechoModElements
 			}
 
 			public int func_200925_d() {
-				// Harvest level 2, lower than the axe's 8, limits which blocks this pickaxe can
-				// mine.
-				return 2;
+				// Harvest level 8, as the axe's, reaches the magic dust ore's level 4.
+				return 8;
 			}
 
 			public int func_200927_e() {
