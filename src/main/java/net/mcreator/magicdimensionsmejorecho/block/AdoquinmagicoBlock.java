@@ -43,7 +43,7 @@ public class AdoquinmagicoBlock extends MagicdimensionsmejorechoModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AdoquinmagicoBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AdoquinmagicoBlock.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class BloquedeescalerademaderaocuraBlock extends Magicdimensionsmejorecho
 			// stair item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 
 		}
 

@@ -57,7 +57,7 @@ public class Bloquedeescaleradetroncomagico1Block extends Magicdimensionsmejorec
 			// of this block instance.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

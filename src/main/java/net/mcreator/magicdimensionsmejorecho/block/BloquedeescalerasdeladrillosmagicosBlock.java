@@ -57,7 +57,7 @@ public class BloquedeescalerasdeladrillosmagicosBlock extends Magicdimensionsmej
 			// stair item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 
 		}
 

@@ -70,7 +70,7 @@ public class BloquedeescalerasdepiedraoscuraBlock extends Magicdimensionsmejorec
 				return dropsOriginal;
 			// Fallback drops one of this block, so breaking it always yields at least the block
 			// itself.
-			return Collections.singletonList(new ItemStack(BloquedeescalerasdepiedraoscuraBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquedeescalerasdepiedraoscuraBlock.block, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class BloquedelingoteoscuroBlock extends MagicdimensionsmejorechoModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, one copy of this block is dropped instead.
-			return Collections.singletonList(new ItemStack(BloquedelingoteoscuroBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquedelingoteoscuroBlock.block, 1));
 		}
 	}
 }

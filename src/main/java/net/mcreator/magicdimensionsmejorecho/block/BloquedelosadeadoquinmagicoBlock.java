@@ -64,7 +64,7 @@ public class BloquedelosadeadoquinmagicoBlock extends MagicdimensionsmejorechoMo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one item, or two for a double slab.
-			return Collections.singletonList(new ItemStack(BloquedelosadeadoquinmagicoBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(BloquedelosadeadoquinmagicoBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BloquedelosadeadoquinoscuroBlock extends MagicdimensionsmejorechoMo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is one item for a single slab and two for a double one.
-			return Collections.singletonList(new ItemStack(BloquedelosadeadoquinoscuroBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(BloquedelosadeadoquinoscuroBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BloquedelosadeladrillosdepiedramagicaBlock extends Magicdimensionsm
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only when the table drops nothing: one item, or two for a double slab.
-			return Collections.singletonList(new ItemStack(BloquedelosadeladrillosdepiedramagicaBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(BloquedelosadeladrillosdepiedramagicaBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

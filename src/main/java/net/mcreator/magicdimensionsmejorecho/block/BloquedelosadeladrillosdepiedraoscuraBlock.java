@@ -64,7 +64,7 @@ public class BloquedelosadeladrillosdepiedraoscuraBlock extends Magicdimensionsm
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback count is 1, or 2 for a double slab.
-			return Collections.singletonList(new ItemStack(BloquedelosadeladrillosdepiedraoscuraBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(BloquedelosadeladrillosdepiedraoscuraBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

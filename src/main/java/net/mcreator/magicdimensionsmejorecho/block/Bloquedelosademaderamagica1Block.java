@@ -65,7 +65,7 @@ public class Bloquedelosademaderamagica1Block extends MagicdimensionsmejorechoMo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback gives one item, or two for a double slab.
-			return Collections.singletonList(new ItemStack(Bloquedelosademaderamagica1Block.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(Bloquedelosademaderamagica1Block.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class Bloquedelosademaderamagica3Block extends MagicdimensionsmejorechoMo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one item for a single slab and two for a double one.
-			return Collections.singletonList(new ItemStack(Bloquedelosademaderamagica3Block.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(Bloquedelosademaderamagica3Block.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class BloquedetierranegraBlock extends MagicdimensionsmejorechoModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloquedetierranegraBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquedetierranegraBlock.block, 1));
 		}
 	}
 }

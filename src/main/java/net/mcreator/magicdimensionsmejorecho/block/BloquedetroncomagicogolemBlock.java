@@ -96,7 +96,7 @@ public class BloquedetroncomagicogolemBlock extends MagicdimensionsmejorechoModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(BloquedetroncomagicogolemBlock.block, (int) (1)));
+					.singletonList(new ItemStack(BloquedetroncomagicogolemBlock.block, 1));
 		}
 	}
 }

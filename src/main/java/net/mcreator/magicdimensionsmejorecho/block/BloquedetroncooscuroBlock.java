@@ -95,7 +95,7 @@ public class BloquedetroncooscuroBlock extends MagicdimensionsmejorechoModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(BloquedetroncooscuroBlock.block, (int) (1)));
+					.singletonList(new ItemStack(BloquedetroncooscuroBlock.block, 1));
 		}
 	}
 }

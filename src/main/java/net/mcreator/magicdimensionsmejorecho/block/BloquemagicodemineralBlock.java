@@ -50,7 +50,7 @@ public class BloquemagicodemineralBlock extends MagicdimensionsmejorechoModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloquemagicodemineralBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquemagicodemineralBlock.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class Cespedmagico2Block extends MagicdimensionsmejorechoModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TierraBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TierraBlock.block, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class CespedoscuroBlock extends MagicdimensionsmejorechoModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(BloquedetierranegraBlock.block, (int) (1)));
+					.singletonList(new ItemStack(BloquedetierranegraBlock.block, 1));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class OredeeskombrososcurosBlock extends MagicdimensionsmejorechoModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of 3 items per broken block.
-			return Collections.singletonList(new ItemStack(OredeescombrooscuroItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(OredeescombrooscuroItem.block, 3));
 		}
 	}
 
@@ -118,9 +118,9 @@ public class OredeeskombrososcurosBlock extends MagicdimensionsmejorechoModEleme
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("oredeeskombrososcuros", "oredeeskombrososcuros",
 					blockAt -> blockAt.func_177230_c() == BloquedepiedraoscuraBlock.block.func_176223_P().func_177230_c()), block.func_176223_P(),
-					(int) 2))
+					2))
 
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 3, (int) 2, (int) 2, (int) 12))));
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 2, 2, 12))));
 		}
 	}
 }

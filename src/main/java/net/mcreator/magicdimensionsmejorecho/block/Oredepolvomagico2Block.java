@@ -69,7 +69,7 @@ public class Oredepolvomagico2Block extends MagicdimensionsmejorechoModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of 6 items.
-			return Collections.singletonList(new ItemStack(PolvomagicoItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(PolvomagicoItem.block, 6));
 		}
 	}
 
@@ -94,9 +94,9 @@ public class Oredepolvomagico2Block extends MagicdimensionsmejorechoModElements.
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("oredepolvomagico_2", "oredepolvomagico_2",
 					blockAt -> blockAt.func_177230_c() == PiedramagicaBlock.block.func_176223_P().func_177230_c()), block.func_176223_P(),
-					(int) 16))
+					16))
 
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 10, (int) 2, (int) 2, (int) 30))));
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 2, 2, 30))));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class Pastoceleste1Block extends MagicdimensionsmejorechoModElements.ModE
 				return block.func_176223_P();
 			}
 
-			public boolean place(net.minecraft.world.IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				// Dimension gate: any dimension other than MagicDimensionDimension places no
 				// flowers.
@@ -146,7 +146,7 @@ public class Pastoceleste1Block extends MagicdimensionsmejorechoModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class Tierramagica2Block extends MagicdimensionsmejorechoModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Tierramagica2Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Tierramagica2Block.block, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class DarkingotHoeItem extends MagicdimensionsmejorechoModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot item through its holder field, so the result depends on
 				// that item being registered first.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("darkingot_hoe"));

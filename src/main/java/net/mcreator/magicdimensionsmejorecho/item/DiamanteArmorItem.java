@@ -60,13 +60,13 @@ public class DiamanteArmorItem extends MagicdimensionsmejorechoModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair item is read when this is called. If the holder is still null, the
 				// stack holds no usable item.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class HerramientasdepiedramagicaHoeItem extends MagicdimensionsmejorechoM
 			public Ingredient func_200924_f() {
 				// Repairs with another copy of this hoe; the field must already be injected when
 				// the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaHoeItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("herramientasdepiedramagica_hoe"));

@@ -48,7 +48,7 @@ public class LuminanseespadaItem extends MagicdimensionsmejorechoModElements.Mod
 			public Ingredient func_200924_f() {
 				// Repairs with EspiradoitemItem.block, which must be registered before the
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(EspiradoitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EspiradoitemItem.block, 1));
 			}
 		}, 3, 4.9f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("luminanseespada"));

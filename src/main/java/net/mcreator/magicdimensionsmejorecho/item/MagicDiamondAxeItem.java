@@ -47,7 +47,7 @@ public class MagicDiamondAxeItem extends MagicdimensionsmejorechoModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Repair material is DiamanteMagicoItem.block, read from its injected field.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("magic_diamond_axe"));

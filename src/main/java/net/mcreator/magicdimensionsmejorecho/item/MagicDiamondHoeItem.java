@@ -47,7 +47,7 @@ public class MagicDiamondHoeItem extends MagicdimensionsmejorechoModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Repairs with DiamanteMagicoItem.block via its injected field.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magic_diamond_hoe"));

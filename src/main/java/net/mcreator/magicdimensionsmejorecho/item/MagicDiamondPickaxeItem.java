@@ -48,7 +48,7 @@ public class MagicDiamondPickaxeItem extends MagicdimensionsmejorechoModElements
 			public Ingredient func_200924_f() {
 				// Repair material is DiamanteMagicoItem.block, read when the ingredient is
 				// requested.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("magic_diamond_pickaxe"));

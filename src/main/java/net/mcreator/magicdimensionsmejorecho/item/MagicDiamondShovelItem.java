@@ -29,7 +29,7 @@ public class MagicDiamondShovelItem extends MagicdimensionsmejorechoModElements.
 		// Registered through a supplier so the item is built only when the item registry event
 		// runs, not at class load.
 		elements.items
-				.add(() -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3500;
 					}
@@ -53,7 +53,7 @@ public class MagicDiamondShovelItem extends MagicdimensionsmejorechoModElements.
 					public Ingredient func_200924_f() {
 						// Repair material is a single magic diamond; if DiamanteMagicoItem.block
 						// is still null at call time the ingredient matches nothing.
-						return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 				}.setRegistryName("magic_diamond_shovel"));

@@ -27,7 +27,7 @@ public class MagicDiamondSwordItem extends MagicdimensionsmejorechoModElements.M
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3500;
 					}
@@ -49,7 +49,7 @@ public class MagicDiamondSwordItem extends MagicdimensionsmejorechoModElements.M
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
 					}
 				}, 3, -0.6f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 					// Client-only override that always reports the enchantment glint, so the sword

@@ -59,7 +59,7 @@ public class MagicingotArmorItem extends MagicdimensionsmejorechoModElements.Mod
 
 			public Ingredient func_200898_c() {
 				// All four pieces repair with one RecetadelingotemagicoItem.
-				return Ingredient.func_193369_a(new ItemStack(RecetadelingotemagicoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RecetadelingotemagicoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,7 +75,7 @@ public class MagicingotArmorItem extends MagicdimensionsmejorechoModElements.Mod
 		// One ArmorItem per slot, each built lazily by its own supplier and all sharing the
 		// material above.
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmordsItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmordsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings use texture layer 2 and every other slot layer 1, matching the
@@ -84,7 +84,7 @@ public class MagicingotArmorItem extends MagicdimensionsmejorechoModElements.Mod
 					}
 				}.setRegistryName("magicingot_armorhelmet"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmordsItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmordsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Same texture rule as the helmet; the chest piece renders layer 1.
@@ -92,7 +92,7 @@ public class MagicingotArmorItem extends MagicdimensionsmejorechoModElements.Mod
 					}
 				}.setRegistryName("magicingot_armorbody"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmordsItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmordsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Legs are the only slot that resolves to layer 2.
@@ -100,7 +100,7 @@ public class MagicingotArmorItem extends MagicdimensionsmejorechoModElements.Mod
 					}
 				}.setRegistryName("magicingot_armorlegs"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmordsItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmordsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Boots render with layer 1 like the helmet and chest.

@@ -23,7 +23,7 @@ public class MagicingotAxeItem extends MagicdimensionsmejorechoModElements.ModEl
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

@@ -24,7 +24,7 @@ public class MagicingotHoeItem extends MagicdimensionsmejorechoModElements.ModEl
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new HoeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

@@ -23,7 +23,7 @@ public class MagicingotPickaxeItem extends MagicdimensionsmejorechoModElements.M
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

@@ -23,7 +23,7 @@ public class MagicingotSwordItem extends MagicdimensionsmejorechoModElements.Mod
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

@@ -19,7 +19,7 @@ public class ArmordsItemGroup extends MagicdimensionsmejorechoModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagicingotArmorItem.helmet, (int) (1));
+				return new ItemStack(MagicingotArmorItem.helmet, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class TabdeconstruccionItemGroup extends MagicdimensionsmejorechoModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CESPEDMAGICOBlock.block, (int) (1));
+				return new ItemStack(CESPEDMAGICOBlock.block, 1);
 			}
 		};
 	}
