@@ -77,15 +77,15 @@ public class BloquedetroncomagicogolemBlock extends MagicdimensionsmejorechoModE
 			// NORTH or SOUTH gives EAST, and UP or DOWN gives SOUTH. For example, clicking the top
 			// of a block places the log with FACING SOUTH.
 			Direction direction = context.func_196000_l();
-			Direction sideclicked;
+			Direction facing;
 			if (direction == Direction.WEST || direction == Direction.EAST) {
-				sideclicked = Direction.UP;
+				facing = Direction.UP;
 			} else if (direction == Direction.NORTH || direction == Direction.SOUTH) {
-				sideclicked = Direction.EAST;
+				facing = Direction.EAST;
 			} else {
-				sideclicked = Direction.SOUTH;
+				facing = Direction.SOUTH;
 			}
-			return this.func_176223_P().func_206870_a(FACING, sideclicked);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		@Override

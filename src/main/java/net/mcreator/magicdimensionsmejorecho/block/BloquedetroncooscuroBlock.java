@@ -76,15 +76,15 @@ public class BloquedetroncooscuroBlock extends MagicdimensionsmejorechoModElemen
 			// gives EAST, and UP or DOWN gives SOUTH. For example, a click on a side facing north
 			// places the log with FACING EAST.
 			Direction direction = context.func_196000_l();
-			Direction sideclicked;
+			Direction facing;
 			if (direction == Direction.WEST || direction == Direction.EAST) {
-				sideclicked = Direction.UP;
+				facing = Direction.UP;
 			} else if (direction == Direction.NORTH || direction == Direction.SOUTH) {
-				sideclicked = Direction.EAST;
+				facing = Direction.EAST;
 			} else {
-				sideclicked = Direction.SOUTH;
+				facing = Direction.SOUTH;
 			}
-			return this.func_176223_P().func_206870_a(FACING, sideclicked);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		@Override
