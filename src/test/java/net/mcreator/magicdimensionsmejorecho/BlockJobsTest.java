@@ -73,8 +73,8 @@ class BlockJobsTest {
 		special.put(Cespedmagico3Block.block, new ItemStack(TierraBlock.block, 1));
 		special.put(Cespedmagico6Block.block, new ItemStack(Tierramagica2Block.block, 1));
 		special.put(CespedoscuroBlock.block, new ItemStack(BloquedetierranegraBlock.block, 1));
-		special.put(OredeeskombrososcurosBlock.block, new ItemStack(OredeescombrooscuroItem.block, 3));
-		special.put(Oredepolvomagico2Block.block, new ItemStack(PolvomagicoItem.block, 6));
+		special.put(OredeeskombrososcurosBlock.block, new ItemStack(OredeescombrooscuroItem.item, 3));
+		special.put(Oredepolvomagico2Block.block, new ItemStack(PolvomagicoItem.item, 6));
 		for (Block block : ForgeRegistries.BLOCKS) {
 			if (block == MagicDimensionDimension.portal || block == DimensionoscuraDimension.portal)
 				continue;

@@ -59,28 +59,28 @@ class ItemJobsTest {
 	void toolsWearOutAtTheirTierUsesAndRepairWithTheirFilesItem() throws Exception {
 		Map<Item, Item> repairs = new LinkedHashMap<>();
 		for (String kind : new String[]{"Axe", "Hoe", "Pickaxe", "Shovel", "Sword"}) {
-			repairs.put(item("Darkingot" + kind), LingotedeescombrooscuroItem.block);
-			repairs.put(item("MagicDiamond" + kind), DiamanteMagicoItem.block);
+			repairs.put(item("Darkingot" + kind), LingotedeescombrooscuroItem.item);
+			repairs.put(item("MagicDiamond" + kind), DiamanteMagicoItem.item);
 			repairs.put(item("Herramientasdepiedramagica" + kind), item("Herramientasdepiedramagica" + kind));
 			for (String family : new String[]{"Darkstone", "Darkwood", "Herramientasdemaderamagica2y3", "Herramientasdemaderamagicaceleste", "Magicingot"})
 				repairs.put(item(family + kind), null);
 		}
-		repairs.put(LuminanseespadaItem.block, EspiradoitemItem.block);
+		repairs.put(LuminanseespadaItem.item, EspiradoitemItem.item);
 		assertEquals(41, repairs.size());
 		for (Map.Entry<Item, Item> entry : repairs.entrySet()) {
 			Item tool = entry.getKey();
 			assertEquals(((TieredItem) tool).func_200891_d().func_200926_a(), tool.func_77612_l(), tool.toString());
 			if (entry.getValue() == null)
-				assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(DiamanteMagicoItem.block)), tool.toString());
+				assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(DiamanteMagicoItem.item)), tool.toString());
 			else
 				assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(entry.getValue())), tool.toString());
 		}
-		assertEquals(250, DarkingotPickaxeItem.block.func_77612_l());
-		assertEquals(350, HerramientasdepiedramagicaAxeItem.block.func_77612_l());
-		assertEquals(1500, LuminanseespadaItem.block.func_77612_l());
-		assertTrue(MagicDiamondPickaxeItem.block.func_150897_b(Oredepolvomagico2Block.block.func_176223_P()));
-		assertTrue(MagicDiamondSwordItem.block.func_77636_d(new ItemStack(MagicDiamondSwordItem.block)));
-		assertFalse(DarkingotSwordItem.block.func_77636_d(new ItemStack(DarkingotSwordItem.block)));
+		assertEquals(250, DarkingotPickaxeItem.item.func_77612_l());
+		assertEquals(350, HerramientasdepiedramagicaAxeItem.item.func_77612_l());
+		assertEquals(1500, LuminanseespadaItem.item.func_77612_l());
+		assertTrue(MagicDiamondPickaxeItem.item.func_150897_b(Oredepolvomagico2Block.block.func_176223_P()));
+		assertTrue(MagicDiamondSwordItem.item.func_77636_d(new ItemStack(MagicDiamondSwordItem.item)));
+		assertFalse(DarkingotSwordItem.item.func_77636_d(new ItemStack(DarkingotSwordItem.item)));
 	}
 
 	/** Job 9: each armor piece wears out at its material's durability for its slot, shows its layer and repairs as its file says. */
@@ -90,7 +90,7 @@ class ItemJobsTest {
 				{DiamanteArmorItem.helmet, DiamanteArmorItem.body, DiamanteArmorItem.legs, DiamanteArmorItem.boots},
 				{MagicingotArmorItem.helmet, MagicingotArmorItem.body, MagicingotArmorItem.legs, MagicingotArmorItem.boots}};
 		String[] textures = {"darkingot", "diamante", "magicingot"};
-		Item[] repairs = {null, DiamanteMagicoItem.block, RecetadelingotemagicoItem.block};
+		Item[] repairs = {null, DiamanteMagicoItem.item, RecetadelingotemagicoItem.item};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (int set = 0; set < sets.length; set++) {
 			for (int piece = 0; piece < slots.length; piece++) {
@@ -102,7 +102,7 @@ class ItemJobsTest {
 				assertEquals("magicdimensionsmejorecho:textures/models/armor/" + textures[set] + "_layer_" + layer + ".png",
 						armor.getArmorTexture(new ItemStack(armor), null, slot, null));
 				if (repairs[set] == null)
-					assertFalse(armor.func_82789_a(new ItemStack(armor), new ItemStack(DiamanteMagicoItem.block)), armor.toString());
+					assertFalse(armor.func_82789_a(new ItemStack(armor), new ItemStack(DiamanteMagicoItem.item)), armor.toString());
 				else
 					assertTrue(armor.func_82789_a(new ItemStack(armor), new ItemStack(repairs[set])), armor.toString());
 			}
@@ -123,9 +123,9 @@ class ItemJobsTest {
 		for (Block flower : new Block[]{PastorosaBlock.block, PastovioletaBlock.block, Pastoceleste1Block.block})
 			assertSame(ItemGroup.field_78031_c, ForgeRegistries.ITEMS.getValue(flower.getRegistryName()).func_77640_w(), flower.toString());
 		assertSame(TabdeconstruccionItemGroup.tab, ForgeRegistries.ITEMS.getValue(CESPEDMAGICOBlock.block.getRegistryName()).func_77640_w());
-		assertSame(HerramientasItemGroup.tab, DarkingotPickaxeItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78040_i, MagicDiamondHoeItem.block.func_77640_w());
-		assertSame(TabelavoradoItemGroup.tab, DiamanteMagicoItem.block.func_77640_w());
+		assertSame(HerramientasItemGroup.tab, DarkingotPickaxeItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, MagicDiamondHoeItem.item.func_77640_w());
+		assertSame(TabelavoradoItemGroup.tab, DiamanteMagicoItem.item.func_77640_w());
 		assertSame(ArmordsItemGroup.tab, MagicingotArmorItem.helmet.func_77640_w());
 		assertSame(ItemGroup.field_78037_j, DiamanteArmorItem.helmet.func_77640_w());
 		for (ItemGroup tab : modTabs) {
@@ -136,6 +136,6 @@ class ItemJobsTest {
 	}
 
 	private static Item item(String element) throws Exception {
-		return (Item) Class.forName("net.mcreator.magicdimensionsmejorecho.item." + element + "Item").getField("block").get(null);
+		return (Item) Class.forName("net.mcreator.magicdimensionsmejorecho.item." + element + "Item").getField("item").get(null);
 	}
 }

@@ -36,8 +36,8 @@ class PortalJobsTest {
 
 	@Test
 	void ignitersOpenTheirPortalInAFrameAndWearByOne() {
-		Object[][] igniters = {{DimensionoscuraItem.block, BloquedelingoteoscuroBlock.block, DimensionoscuraDimension.portal, Direction.EAST},
-				{MagicDimensionItem.block, BloquemagicodemineralBlock.block, MagicDimensionDimension.portal, Direction.SOUTH}};
+		Object[][] igniters = {{DimensionoscuraItem.item, BloquedelingoteoscuroBlock.block, DimensionoscuraDimension.portal, Direction.EAST},
+				{MagicDimensionItem.item, BloquemagicodemineralBlock.block, MagicDimensionDimension.portal, Direction.SOUTH}};
 		for (Object[] igniter : igniters) {
 			Item item = (Item) igniter[0];
 			Direction along = (Direction) igniter[3];
@@ -56,7 +56,7 @@ class PortalJobsTest {
 		}
 		// No frame: nothing is placed, and the use still wears the item.
 		ServerWorld open = new ServerWorld(DimensionType.field_223227_a_);
-		ItemStack stack = new ItemStack(DimensionoscuraItem.block);
+		ItemStack stack = new ItemStack(DimensionoscuraItem.item);
 		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(BlockJobsTest.use(open, stack, FLOOR, Direction.UP)));
 		assertEquals(Blocks.field_150350_a, open.func_180495_p(FLOOR.func_177984_a()).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -67,7 +67,7 @@ class PortalJobsTest {
 		assertEquals(Blocks.field_150350_a, blocked.func_180495_p(FLOOR.func_177982_a(1, 1, 0)).func_177230_c());
 		// A player who may not edit the spot is refused, and the item is not worn.
 		ServerWorld refused = framed(BloquedelingoteoscuroBlock.block, Direction.EAST);
-		ItemStack unused = new ItemStack(DimensionoscuraItem.block);
+		ItemStack unused = new ItemStack(DimensionoscuraItem.item);
 		ItemUseContext context = BlockJobsTest.use(refused, unused, FLOOR, Direction.UP);
 		context.func_195999_j().field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, unused.func_77973_b().func_195939_a(context));

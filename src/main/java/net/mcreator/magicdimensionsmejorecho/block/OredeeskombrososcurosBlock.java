@@ -79,7 +79,7 @@ public class OredeeskombrososcurosBlock extends MagicdimensionsmejorechoModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of 3 items per broken block.
-			return Collections.singletonList(new ItemStack(OredeescombrooscuroItem.block, 3));
+			return Collections.singletonList(new ItemStack(OredeescombrooscuroItem.item, 3));
 		}
 	}
 

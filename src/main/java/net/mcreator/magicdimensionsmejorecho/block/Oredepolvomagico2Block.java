@@ -69,7 +69,7 @@ public class Oredepolvomagico2Block extends MagicdimensionsmejorechoModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of 6 items.
-			return Collections.singletonList(new ItemStack(PolvomagicoItem.block, 6));
+			return Collections.singletonList(new ItemStack(PolvomagicoItem.item, 6));
 		}
 	}
 

@@ -19,7 +19,7 @@ public class DarkingotAxeItem extends MagicdimensionsmejorechoModElements.ModEle
 	 * name passed to setRegistryName.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkingot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkingotAxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 119);
 	}
@@ -52,7 +52,7 @@ public class DarkingotAxeItem extends MagicdimensionsmejorechoModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Repair material is one of the ingot item, which is read when this method is
 				// called. It therefore depends on that item's holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("darkingot_axe"));

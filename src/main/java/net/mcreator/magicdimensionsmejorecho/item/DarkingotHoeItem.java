@@ -19,7 +19,7 @@ public class DarkingotHoeItem extends MagicdimensionsmejorechoModElements.ModEle
 	 * name below.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkingot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkingotHoeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 122);
 	}
@@ -52,7 +52,7 @@ public class DarkingotHoeItem extends MagicdimensionsmejorechoModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot item through its holder field, so the result depends on
 				// that item being registered first.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("darkingot_hoe"));

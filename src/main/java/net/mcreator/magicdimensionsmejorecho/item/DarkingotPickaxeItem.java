@@ -19,7 +19,7 @@ public class DarkingotPickaxeItem extends MagicdimensionsmejorechoModElements.Mo
 	 * registry name.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkingot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkingotPickaxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 118);
 	}
@@ -52,7 +52,7 @@ public class DarkingotPickaxeItem extends MagicdimensionsmejorechoModElements.Mo
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the ingot item read from its holder. If that holder is
 				// still null at call time, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("darkingot_pickaxe"));

@@ -19,7 +19,7 @@ public class DarkingotShovelItem extends MagicdimensionsmejorechoModElements.Mod
 	 * registry name.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkingot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkingotShovelItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 121);
 	}
@@ -52,7 +52,7 @@ public class DarkingotShovelItem extends MagicdimensionsmejorechoModElements.Mod
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one ingot item, taken from that item's injected holder
 				// field.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("darkingot_shovel"));

@@ -19,7 +19,7 @@ public class DarkingotSwordItem extends MagicdimensionsmejorechoModElements.ModE
 	 * name.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkingotSwordItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 120);
 	}
@@ -52,7 +52,7 @@ public class DarkingotSwordItem extends MagicdimensionsmejorechoModElements.ModE
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the ingot item read from its holder when called, so it
 				// relies on that item being registered.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeescombrooscuroItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("darkingot_sword"));

@@ -18,7 +18,7 @@ public class DarkstoneAxeItem extends MagicdimensionsmejorechoModElements.ModEle
 	 * registry name.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkstoneAxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 109);
 	}

@@ -18,7 +18,7 @@ public class DarkstoneHoeItem extends MagicdimensionsmejorechoModElements.ModEle
 	 * name.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkstoneHoeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 112);
 	}

@@ -18,7 +18,7 @@ public class DarkstonePickaxeItem extends MagicdimensionsmejorechoModElements.Mo
 	 * registry name.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkstonePickaxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 108);
 	}

@@ -18,7 +18,7 @@ public class DarkstoneShovelItem extends MagicdimensionsmejorechoModElements.Mod
 	 * name.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkstoneShovelItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 111);
 	}

@@ -18,7 +18,7 @@ public class DarkstoneSwordItem extends MagicdimensionsmejorechoModElements.ModE
 	 * registry name.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkstoneSwordItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 110);
 	}

@@ -18,7 +18,7 @@ public class DarkwoodAxeItem extends MagicdimensionsmejorechoModElements.ModElem
 	 * name.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkwood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkwoodAxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 134);
 	}

@@ -19,7 +19,7 @@ public class DarkwoodHoeItem extends MagicdimensionsmejorechoModElements.ModElem
 	 * after registration.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkwood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkwoodHoeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 137);

@@ -17,7 +17,7 @@ public class DarkwoodPickaxeItem extends MagicdimensionsmejorechoModElements.Mod
 	 * Stays null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkwood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkwoodPickaxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 133);

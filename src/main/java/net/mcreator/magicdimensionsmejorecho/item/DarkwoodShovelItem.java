@@ -18,7 +18,7 @@ public class DarkwoodShovelItem extends MagicdimensionsmejorechoModElements.ModE
 	 * Stays null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkwood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkwoodShovelItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 136);

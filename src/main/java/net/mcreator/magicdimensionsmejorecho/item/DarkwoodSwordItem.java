@@ -17,7 +17,7 @@ public class DarkwoodSwordItem extends MagicdimensionsmejorechoModElements.ModEl
 	 * Stays null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:darkwood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkwoodSwordItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 135);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers four armor pieces that share one material. Every piece is repaired with
- * DiamanteMagicoItem.block.
+ * DiamanteMagicoItem.item.
  */
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class DiamanteArmorItem extends MagicdimensionsmejorechoModElements.ModElement {
@@ -66,7 +66,7 @@ public class DiamanteArmorItem extends MagicdimensionsmejorechoModElements.ModEl
 			public Ingredient func_200898_c() {
 				// The repair item is read when this is called. If the holder is still null, the
 				// stack holds no usable item.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

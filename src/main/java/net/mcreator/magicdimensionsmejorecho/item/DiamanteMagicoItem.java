@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class DiamanteMagicoItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:diamante_magico")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamanteMagicoItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 424);
 	}

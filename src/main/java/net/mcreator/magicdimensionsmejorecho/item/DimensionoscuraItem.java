@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DimensionoscuraItem extends Item {
 	@ObjectHolder("magicdimensionsmejorecho:dimensionoscura")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionoscuraItem() {
 		super(new Item.Properties().func_200916_a(TabelavoradoItemGroup.tab).func_200918_c(64));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class EspiradoitemItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:espiradoitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspiradoitemItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 429);
 	}

@@ -18,7 +18,7 @@ public class Herramientasdemaderamagica2y3AxeItem extends Magicdimensionsmejorec
 	 * Stays null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagica_2y_3_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramientasdemaderamagica2y3AxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 72);

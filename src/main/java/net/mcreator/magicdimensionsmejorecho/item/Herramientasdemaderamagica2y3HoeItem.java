@@ -17,7 +17,7 @@ public class Herramientasdemaderamagica2y3HoeItem extends Magicdimensionsmejorec
 	 * Stays null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagica_2y_3_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramientasdemaderamagica2y3HoeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 75);

@@ -17,7 +17,7 @@ public class Herramientasdemaderamagica2y3PickaxeItem extends Magicdimensionsmej
 	 * Stays null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagica_2y_3_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramientasdemaderamagica2y3PickaxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 71);

@@ -18,7 +18,7 @@ public class Herramientasdemaderamagica2y3SwordItem extends Magicdimensionsmejor
 	 * Stays null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagica_2y_3_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Herramientasdemaderamagica2y3SwordItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 73);

@@ -18,7 +18,7 @@ public class HerramientasdemaderamagicacelesteAxeItem extends Magicdimensionsmej
 	 * Stays null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagicaceleste_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerramientasdemaderamagicacelesteAxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 52);

@@ -19,7 +19,7 @@ public class HerramientasdemaderamagicacelesteHoeItem extends Magicdimensionsmej
 	 * before then.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagicaceleste_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerramientasdemaderamagicacelesteHoeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 55);
 	}

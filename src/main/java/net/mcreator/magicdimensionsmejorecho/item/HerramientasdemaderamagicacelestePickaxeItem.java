@@ -15,7 +15,7 @@ public class HerramientasdemaderamagicacelestePickaxeItem extends Magicdimension
 	 * null.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagicaceleste_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerramientasdemaderamagicacelestePickaxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 51);
 	}

@@ -14,7 +14,7 @@ public class HerramientasdemaderamagicacelesteShovelItem extends Magicdimensions
 	 * Populated by Forge with the registered shovel after registration; null until then.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagicaceleste_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerramientasdemaderamagicacelesteShovelItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 54);
 	}

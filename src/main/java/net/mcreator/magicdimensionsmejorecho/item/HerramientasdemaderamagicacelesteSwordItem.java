@@ -14,7 +14,7 @@ public class HerramientasdemaderamagicacelesteSwordItem extends Magicdimensionsm
 	 * Forge injects the registered sword here once registration runs; earlier reads see null.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdemaderamagicaceleste_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerramientasdemaderamagicacelesteSwordItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 53);
 	}

@@ -15,7 +15,7 @@ public class HerramientasdepiedramagicaAxeItem extends MagicdimensionsmejorechoM
 	 * Forge sets this to the registered axe after registration; it is null before.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdepiedramagica_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerramientasdepiedramagicaAxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 42);
 	}
@@ -47,7 +47,7 @@ public class HerramientasdepiedramagicaAxeItem extends MagicdimensionsmejorechoM
 			public Ingredient func_200924_f() {
 				// Repair material is this same axe, read from the injected field each time the
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaAxeItem.item, 1));
 			}
 		}, 1, 3.5f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("herramientasdepiedramagica_axe"));

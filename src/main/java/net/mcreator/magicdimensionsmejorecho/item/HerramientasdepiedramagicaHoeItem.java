@@ -15,7 +15,7 @@ public class HerramientasdepiedramagicaHoeItem extends MagicdimensionsmejorechoM
 	 * Holds the registered hoe once Forge injects it; null before registration.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdepiedramagica_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerramientasdepiedramagicaHoeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 45);
 	}
@@ -47,7 +47,7 @@ public class HerramientasdepiedramagicaHoeItem extends MagicdimensionsmejorechoM
 			public Ingredient func_200924_f() {
 				// Repairs with another copy of this hoe; the field must already be injected when
 				// the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaHoeItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("herramientasdepiedramagica_hoe"));

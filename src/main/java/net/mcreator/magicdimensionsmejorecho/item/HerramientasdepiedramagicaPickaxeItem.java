@@ -15,7 +15,7 @@ public class HerramientasdepiedramagicaPickaxeItem extends Magicdimensionsmejore
 	 * Forge fills this with the registered pickaxe after registration; it reads null until then.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdepiedramagica_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerramientasdepiedramagicaPickaxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 41);
 	}
@@ -49,7 +49,7 @@ public class HerramientasdepiedramagicaPickaxeItem extends Magicdimensionsmejore
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the pickaxe itself, taken from the injected field when the
 				// method is called.
-				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaPickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("herramientasdepiedramagica_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class HerramientasdepiedramagicaShovelItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdepiedramagica_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerramientasdepiedramagicaShovelItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 44);
 	}
@@ -48,7 +48,7 @@ public class HerramientasdepiedramagicaShovelItem extends Magicdimensionsmejorec
 			public Ingredient func_200924_f() {
 				// Repairs with this same shovel; depends on the field already holding the
 				// registered item.
-				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaShovelItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("herramientasdepiedramagica_shovel"));

@@ -15,7 +15,7 @@ public class HerramientasdepiedramagicaSwordItem extends Magicdimensionsmejorech
 	 * Forge injects the registered sword here after registration; it stays null until then.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:herramientasdepiedramagica_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerramientasdepiedramagicaSwordItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 43);
 	}
@@ -46,7 +46,7 @@ public class HerramientasdepiedramagicaSwordItem extends Magicdimensionsmejorech
 
 			public Ingredient func_200924_f() {
 				// Repair material is this sword itself, read from the injected field.
-				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HerramientasdepiedramagicaSwordItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("herramientasdepiedramagica_sword"));

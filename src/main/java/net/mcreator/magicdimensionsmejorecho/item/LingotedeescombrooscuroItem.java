@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class LingotedeescombrooscuroItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:lingotedeescombrooscuro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotedeescombrooscuroItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 425);
 	}

@@ -15,7 +15,7 @@ public class LuminanseespadaItem extends MagicdimensionsmejorechoModElements.Mod
 	 * Forge fills this with the registered sword after registration; null before.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:luminanseespada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminanseespadaItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 221);
 	}
@@ -46,9 +46,9 @@ public class LuminanseespadaItem extends MagicdimensionsmejorechoModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with EspiradoitemItem.block, which must be registered before the
+				// Repairs with EspiradoitemItem.item, which must be registered before the
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(EspiradoitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EspiradoitemItem.item, 1));
 			}
 		}, 3, 4.9f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("luminanseespada"));

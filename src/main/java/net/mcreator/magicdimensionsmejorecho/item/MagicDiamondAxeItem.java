@@ -15,7 +15,7 @@ public class MagicDiamondAxeItem extends MagicdimensionsmejorechoModElements.Mod
 	 * Holds the registered axe once Forge injects it; null before registration.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:magic_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicDiamondAxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 382);
 	}
@@ -46,8 +46,8 @@ public class MagicDiamondAxeItem extends MagicdimensionsmejorechoModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is DiamanteMagicoItem.block, read from its injected field.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
+				// Repair material is DiamanteMagicoItem.item, read from its injected field.
+				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("magic_diamond_axe"));

@@ -15,7 +15,7 @@ public class MagicDiamondHoeItem extends MagicdimensionsmejorechoModElements.Mod
 	 * Forge injects the registered hoe here; null until registration.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:magic_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicDiamondHoeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 385);
 	}
@@ -46,8 +46,8 @@ public class MagicDiamondHoeItem extends MagicdimensionsmejorechoModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with DiamanteMagicoItem.block via its injected field.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
+				// Repairs with DiamanteMagicoItem.item via its injected field.
+				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magic_diamond_hoe"));

@@ -15,7 +15,7 @@ public class MagicDiamondPickaxeItem extends MagicdimensionsmejorechoModElements
 	 * Set by Forge to the registered pickaxe after registration; null before.
 	 */
 	@ObjectHolder("magicdimensionsmejorecho:magic_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicDiamondPickaxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 381);
 	}
@@ -46,9 +46,9 @@ public class MagicDiamondPickaxeItem extends MagicdimensionsmejorechoModElements
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is DiamanteMagicoItem.block, read when the ingredient is
+				// Repair material is DiamanteMagicoItem.item, read when the ingredient is
 				// requested.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("magic_diamond_pickaxe"));

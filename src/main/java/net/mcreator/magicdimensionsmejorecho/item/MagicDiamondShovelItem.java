@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class MagicDiamondShovelItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:magic_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicDiamondShovelItem(MagicdimensionsmejorechoModElements instance) {
 		// The number passed to the parent is this element's sort key among mod elements; it is
@@ -51,9 +51,9 @@ public class MagicDiamondShovelItem extends MagicdimensionsmejorechoModElements.
 					}
 
 					public Ingredient func_200924_f() {
-						// Repair material is a single magic diamond; if DiamanteMagicoItem.block
+						// Repair material is a single magic diamond; if DiamanteMagicoItem.item
 						// is still null at call time the ingredient matches nothing.
-						return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 				}.setRegistryName("magic_diamond_shovel"));

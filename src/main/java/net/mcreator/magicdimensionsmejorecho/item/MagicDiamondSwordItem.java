@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class MagicDiamondSwordItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:magic_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicDiamondSwordItem(MagicdimensionsmejorechoModElements instance) {
 		// Sort key for this element, one below the shovel's.
@@ -49,7 +49,7 @@ public class MagicDiamondSwordItem extends MagicdimensionsmejorechoModElements.M
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DiamanteMagicoItem.item, 1));
 					}
 				}, 3, -0.6f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 					// Client-only override that always reports the enchantment glint, so the sword

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MagicDimensionItem extends Item {
 	@ObjectHolder("magicdimensionsmejorecho:magic_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicDimensionItem() {
 		// Max damage 64 makes the stack hold one item and lets it wear out after 64 uses.

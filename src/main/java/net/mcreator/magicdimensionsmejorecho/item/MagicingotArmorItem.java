@@ -59,7 +59,7 @@ public class MagicingotArmorItem extends MagicdimensionsmejorechoModElements.Mod
 
 			public Ingredient func_200898_c() {
 				// All four pieces repair with one RecetadelingotemagicoItem.
-				return Ingredient.func_193369_a(new ItemStack(RecetadelingotemagicoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RecetadelingotemagicoItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class MagicingotAxeItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:magicingot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicingotAxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 334);

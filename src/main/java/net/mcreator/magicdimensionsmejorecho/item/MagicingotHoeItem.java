@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class MagicingotHoeItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:magicingot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicingotHoeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 337);

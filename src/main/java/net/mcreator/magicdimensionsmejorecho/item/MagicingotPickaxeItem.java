@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class MagicingotPickaxeItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:magicingot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicingotPickaxeItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 333);

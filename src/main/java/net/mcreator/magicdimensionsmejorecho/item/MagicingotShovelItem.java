@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class MagicingotShovelItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:magicingot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicingotShovelItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 336);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class MagicingotSwordItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:magicingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicingotSwordItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 335);

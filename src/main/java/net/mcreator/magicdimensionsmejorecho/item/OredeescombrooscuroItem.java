@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class OredeescombrooscuroItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:oredeescombrooscuro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OredeescombrooscuroItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 428);
 	}

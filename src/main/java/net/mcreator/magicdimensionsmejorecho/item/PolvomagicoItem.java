@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class PolvomagicoItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:polvomagico")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PolvomagicoItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 427);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicdimensionsmejorechoModElements.ModElement.Tag
 public class RecetadelingotemagicoItem extends MagicdimensionsmejorechoModElements.ModElement {
 	@ObjectHolder("magicdimensionsmejorecho:recetadelingotemagico")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RecetadelingotemagicoItem(MagicdimensionsmejorechoModElements instance) {
 		super(instance, 426);
 	}

@@ -19,7 +19,7 @@ public class HerramientasItemGroup extends MagicdimensionsmejorechoModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagicDiamondPickaxeItem.block, 1);
+				return new ItemStack(MagicDiamondPickaxeItem.item, 1);
 			}
 		};
 	}

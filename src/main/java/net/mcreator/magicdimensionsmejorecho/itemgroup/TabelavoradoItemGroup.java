@@ -19,7 +19,7 @@ public class TabelavoradoItemGroup extends MagicdimensionsmejorechoModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamanteMagicoItem.block, 1);
+				return new ItemStack(DiamanteMagicoItem.item, 1);
 			}
 		};
 	}
