@@ -24,7 +24,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loads, everything registers and every holder is filled. */
+/** The mod loads, everything registers and every holder is filled. */
 class ModLoadTest {
 	@BeforeAll
 	static void load() throws Exception {

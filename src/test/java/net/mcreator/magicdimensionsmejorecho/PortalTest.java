@@ -25,8 +25,8 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** Jobs 10 and 11: igniters open their portal in a frame; entities travel through it and back. */
-class PortalJobsTest {
+/** Igniters open their portal in a frame; entities travel through it and back. */
+class PortalTest {
 	private static final BlockPos FLOOR = new BlockPos(0, 63, 0);
 
 	@BeforeAll
@@ -43,7 +43,7 @@ class PortalJobsTest {
 			Direction along = (Direction) igniter[3];
 			ServerWorld world = framed((Block) igniter[1], along);
 			ItemStack stack = new ItemStack(item);
-			assertEquals(ActionResultType.SUCCESS, item.func_195939_a(BlockJobsTest.use(world, stack, FLOOR, Direction.UP)));
+			assertEquals(ActionResultType.SUCCESS, item.func_195939_a(BlockTest.use(world, stack, FLOOR, Direction.UP)));
 			for (int i = 0; i < 2; i++)
 				for (int j = 1; j <= 3; j++)
 					assertEquals(igniter[2], world.func_180495_p(FLOOR.func_177967_a(along, i).func_177967_a(Direction.UP, j)).func_177230_c(), item + " " + i + "," + j);
@@ -51,24 +51,24 @@ class PortalJobsTest {
 			assertEquals(64, stack.func_77958_k());
 			// The other dimension's frame opens nothing.
 			ServerWorld other = framed(igniter == igniters[0] ? BloquemagicodemineralBlock.block : BloquedelingoteoscuroBlock.block, along);
-			item.func_195939_a(BlockJobsTest.use(other, new ItemStack(item), FLOOR, Direction.UP));
+			item.func_195939_a(BlockTest.use(other, new ItemStack(item), FLOOR, Direction.UP));
 			assertEquals(Blocks.field_150350_a, other.func_180495_p(FLOOR.func_177984_a()).func_177230_c());
 		}
 		// No frame: nothing is placed, and the use still wears the item.
 		ServerWorld open = new ServerWorld(DimensionType.field_223227_a_);
 		ItemStack stack = new ItemStack(DimensionoscuraItem.item);
-		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(BlockJobsTest.use(open, stack, FLOOR, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(BlockTest.use(open, stack, FLOOR, Direction.UP)));
 		assertEquals(Blocks.field_150350_a, open.func_180495_p(FLOOR.func_177984_a()).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 		// A spot that is not air gets no portal.
 		ServerWorld blocked = framed(BloquedelingoteoscuroBlock.block, Direction.EAST);
 		blocked.func_175656_a(FLOOR.func_177984_a(), PiedramagicaBlock.block.func_176223_P());
-		stack.func_77973_b().func_195939_a(BlockJobsTest.use(blocked, stack, FLOOR, Direction.UP));
+		stack.func_77973_b().func_195939_a(BlockTest.use(blocked, stack, FLOOR, Direction.UP));
 		assertEquals(Blocks.field_150350_a, blocked.func_180495_p(FLOOR.func_177982_a(1, 1, 0)).func_177230_c());
 		// A player who may not edit the spot is refused, and the item is not worn.
 		ServerWorld refused = framed(BloquedelingoteoscuroBlock.block, Direction.EAST);
 		ItemStack unused = new ItemStack(DimensionoscuraItem.item);
-		ItemUseContext context = BlockJobsTest.use(refused, unused, FLOOR, Direction.UP);
+		ItemUseContext context = BlockTest.use(refused, unused, FLOOR, Direction.UP);
 		context.func_195999_j().field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, unused.func_77973_b().func_195939_a(context));
 		assertEquals(0, unused.func_77952_i());

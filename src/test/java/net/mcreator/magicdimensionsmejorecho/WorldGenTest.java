@@ -34,8 +34,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 5, 6, 7 and 12: each dimension decorates from its own biomes, through the mod's features. */
-class WorldGenJobsTest {
+/** Each dimension decorates from its own biomes, through the mod's features. */
+class WorldGenTest {
 	private static final BlockPos AT = new BlockPos(3, 40, 5);
 
 	@BeforeAll

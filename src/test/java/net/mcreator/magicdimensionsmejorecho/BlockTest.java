@@ -56,8 +56,8 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3 and 4: drops, log facing, flowers on the mod's grass. */
-class BlockJobsTest {
+/** Drops, log facing, flowers on the mod's grass. */
+class BlockTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();

@@ -47,14 +47,14 @@ import net.minecraft.item.TieredItem;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 8, 9 and 13: tools and armor wear out and repair as their files say, and every item sits in a creative tab. */
-class ItemJobsTest {
+/** Tools and armor wear out and repair as their files say, and every item sits in a creative tab. */
+class ItemTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
 	}
 
-	/** Job 8: each tool wears out at its tier's uses and repairs with the item its file names (null: with nothing). */
+	/** Each tool wears out at its tier's uses and repairs with the item its file names (null: with nothing). */
 	@Test
 	void toolsWearOutAtTheirTierUsesAndRepairWithTheirFilesItem() throws Exception {
 		Map<Item, Item> repairs = new LinkedHashMap<>();
@@ -83,7 +83,7 @@ class ItemJobsTest {
 		assertFalse(DarkingotSwordItem.item.func_77636_d(new ItemStack(DarkingotSwordItem.item)));
 	}
 
-	/** Job 9: each armor piece wears out at its material's durability for its slot, shows its layer and repairs as its file says. */
+	/** Each armor piece wears out at its material's durability for its slot, shows its layer and repairs as its file says. */
 	@Test
 	void armorWearsOutAtItsSlotsDurabilityShowsItsLayerAndRepairsWithItsFilesItem() {
 		Item[][] sets = {{DarkingotArmorItem.helmet, DarkingotArmorItem.body, DarkingotArmorItem.legs, DarkingotArmorItem.boots},
@@ -111,7 +111,7 @@ class ItemJobsTest {
 		assertEquals(11 * 120, DiamanteArmorItem.helmet.func_77612_l());
 	}
 
-	/** Job 13: every item of the mod sits in one of its tabs or the game's, and each of its tabs shows one of its own items. */
+	/** Every item of the mod sits in one of its tabs or the game's, and each of its tabs shows one of its own items. */
 	@Test
 	void everyItemSitsInATabAndEachModTabShowsOneOfItsOwnItems() {
 		List<ItemGroup> modTabs = Arrays.asList(HerramientasItemGroup.tab, TabdeconstruccionItemGroup.tab, TabelavoradoItemGroup.tab, ArmordsItemGroup.tab);
